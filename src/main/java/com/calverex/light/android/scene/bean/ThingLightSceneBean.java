@@ -1,0 +1,7 @@
+package com.calverex.light.android.scene.bean;
+
+/**
+ * The created scene that createScene's callback receives.
+ */
+public class ThingLightSceneBean {
+}
