@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * A route request: h() builds one for a target, d() opens it as calverex://target with the
- * bundle's entries as extras.
+ * A route request: build() makes one for a target, open() starts it as calverex://target with
+ * the bundle's entries as extras.
  */
 public class UrlRouter {
     private final Context context;
@@ -20,11 +20,11 @@ public class UrlRouter {
         this.params = params;
     }
 
-    public static UrlRouter h(Context context, String target, Bundle params) {
+    public static UrlRouter build(Context context, String target, Bundle params) {
         return new UrlRouter(context, target, params);
     }
 
-    public static void d(UrlRouter request) {
+    public static void open(UrlRouter request) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("calverex://" + request.target));
         intent.putExtras(request.params);
         request.context.startActivity(intent);

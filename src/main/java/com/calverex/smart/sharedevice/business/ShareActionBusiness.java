@@ -67,6 +67,6 @@ public class ShareActionBusiness {
         Bundle bundle = new Bundle();
         bundle.putLong("homeId", homeId);
         bundle.putString("action", "add_member");
-        UrlRouter.d(UrlRouter.h(activity, "familyAction", bundle));
+        UrlRouter.open(UrlRouter.build(activity, "familyAction", bundle));
     }
 }
