@@ -10,5 +10,5 @@ public interface ILightSceneCreateRepository {
      */
     void getSceneDetail(String code, ILightSceneCallback<LightSceneDetailBean> callback);
 
-    void createScene(long homeId, LightSceneDetailBean bean, ILightSceneCallback<ThingLightSceneBean> callback);
+    void createScene(long homeId, LightSceneDetailBean sceneDetail, ILightSceneCallback<ThingLightSceneBean> callback);
 }

@@ -22,9 +22,9 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
     }
 
     public fun createScene(
-        homeId: Long, mCurEditSceneBean: LightSceneDetailBean,
+        homeId: Long, sceneDetail: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     ) {
-        repository.createScene(homeId, mCurEditSceneBean, callback)
+        repository.createScene(homeId, sceneDetail, callback)
     }
 }
