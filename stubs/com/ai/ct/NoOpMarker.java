@@ -5,9 +5,6 @@ public class NoOpMarker {
     public static void mark() {
     }
 
-    public static void mark(int value) {
-    }
-
     public static void markWith(int value) {
     }
 

@@ -1,7 +1,5 @@
 package com.calverex.smart.rnplugin.trcttransfermanager.bean;
 
-import com.ai.ct.NoOpMarker;
-
 import java.util.List;
 
 public class DownloadAlbumFiledBean2 {
@@ -15,7 +13,6 @@ public class DownloadAlbumFiledBean2 {
     }
 
     public List<String> getFiles() {
-        NoOpMarker.mark(0);
         return files;
     }
 

@@ -1,6 +1,5 @@
 package com.calverex.smart.light.scene.core.usecase
 
-import com.ai.ct.NoOpMarker
 import com.calverex.light.android.scene.bean.ThingLightSceneBean
 import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean
 import com.calverex.smart.light.scene.api.callback.ILightSceneCallback
@@ -16,8 +15,6 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
      * A null code is not checked here and reaches the repository as is.
      */
     public fun getSceneDetail(code: String?, callback: ILightSceneCallback<LightSceneDetailBean>) {
-        NoOpMarker.markValue(0)
-        NoOpMarker.mark()
         repository.getSceneDetail(code, callback)
     }
 
