@@ -25,9 +25,9 @@ public class LightSceneCreateUseCaseTest {
         }
 
         @Override
-        public void createScene(long homeId, LightSceneDetailBean bean, ILightSceneCallback<ThingLightSceneBean> callback) {
+        public void createScene(long homeId, LightSceneDetailBean sceneDetail, ILightSceneCallback<ThingLightSceneBean> callback) {
             got[0] = homeId;
-            got[1] = bean;
+            got[1] = sceneDetail;
             got[2] = callback;
         }
     };
